@@ -1,0 +1,17 @@
+package com.alpha.basicprograms;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Opened from the arrays list at position 4; shows activity_arr5 only.
+ */
+public class arr5 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_arr5);
+    }
+}

@@ -1,0 +1,17 @@
+package com.alpha.basicprograms;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Opened from the cllist list at position 0; shows activity_cl1 only.
+ */
+public class cl1 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cl1);
+    }
+}

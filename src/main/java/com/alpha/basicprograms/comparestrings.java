@@ -1,0 +1,17 @@
+package com.alpha.basicprograms;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the activity_comparestrings layout and holds no logic or state.
+ */
+public class comparestrings extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_comparestrings);
+    }
+}

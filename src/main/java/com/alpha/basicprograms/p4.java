@@ -1,0 +1,16 @@
+package com.alpha.basicprograms;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Screen that only inflates activity_p4 and holds no logic of its own.
+ */
+public class p4 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_p4);
+    }
+}

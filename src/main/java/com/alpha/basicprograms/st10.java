@@ -1,0 +1,17 @@
+package com.alpha.basicprograms;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Screen that only shows the activity_st10 layout; there is no logic behind it.
+ */
+public class st10 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_st10);
+    }
+}
