@@ -63,6 +63,9 @@ class Update_helper {
             return this;
         }
 
+        public Update_helper build(){
+            return new Update_helper(onUpdateCheckListener,context);
+        }
 
     }
 
