@@ -21,7 +21,7 @@ ListView listView;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
 
-        listView=(ListView)findViewById(R.id.listviewcat);
+        listView=findViewById(R.id.listviewcat);
         // This order is what the click handler relies on. Entry n opens the activity checked for
         // i==n, so "Tree" at index 6 opens tree. Inserting or reordering entries means renumbering
         // those checks too.

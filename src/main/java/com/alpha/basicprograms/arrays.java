@@ -22,7 +22,7 @@ public class arrays extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arrays);
 
-        ListView listView=(ListView)findViewById(R.id.listviewarrays);
+        ListView listView=findViewById(R.id.listviewarrays);
 
         // The position here picks the target: entry n opens arr(n+1), so index 0 is arr1 and
         // "Selection Sort" at index 9 is arr10. Reordering entries means renumbering the checks

@@ -23,7 +23,7 @@ public class cllist extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cllist);
 
-        ListView listView=(ListView)findViewById(R.id.listviewcllist);
+        ListView listView=findViewById(R.id.listviewcllist);
 
         // Entry order must match the checks below. Index n opens cl(n+1), so the search entry at
         // index 3 opens cl4.

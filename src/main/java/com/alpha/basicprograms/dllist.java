@@ -23,7 +23,7 @@ public class dllist extends AppCompatActivity {
         setContentView(R.layout.activity_dllist);
 
 
-        ListView listView=(ListView)findViewById(R.id.listviewdllist);
+        ListView listView=findViewById(R.id.listviewdllist);
 
         // Entry n opens dl(n+1). A fourth entry would need a matching i==3 check, or its row would
         // do nothing when tapped.
