@@ -27,32 +27,32 @@ public class numbers extends AppCompatActivity {
         // onItemClick relies on this row order. Index 0 is "Even Number" and index 17 is "Special
         // Number". If you insert, remove or reorder a label, every later position shifts, so the
         // matching branch below must change too.
-        ArrayList<String> obj=new ArrayList<String>();
-        obj.add("Even Number");
-        obj.add("Odd Number");
-        obj.add("Prime Number");
-        obj.add("Composite Number");
-        obj.add("Perfect Number");
-        obj.add("Reverse of a Number");
-        obj.add("Palindrome Number");
-        obj.add("Factorial of a Number");
+        ArrayList<String> list=new ArrayList<String>();
+        list.add("Even Number");
+        list.add("Odd Number");
+        list.add("Prime Number");
+        list.add("Composite Number");
+        list.add("Perfect Number");
+        list.add("Reverse of a Number");
+        list.add("Palindrome Number");
+        list.add("Factorial of a Number");
 
 
-        obj.add("Buzz Number");
+        list.add("Buzz Number");
 
-        obj.add("Neon Number");
-        obj.add("Armstrong Number");
-        obj.add("Niven Number");
-        obj.add("ISBN Number");
-        obj.add("Emirp Number");
-        obj.add("Evil Number");
-        obj.add("Twin-Prime Number");
-        obj.add("Happy Number");
-        obj.add("Special Number");
+        list.add("Neon Number");
+        list.add("Armstrong Number");
+        list.add("Niven Number");
+        list.add("ISBN Number");
+        list.add("Emirp Number");
+        list.add("Evil Number");
+        list.add("Twin-Prime Number");
+        list.add("Happy Number");
+        list.add("Special Number");
         // ArrayAdapter given a layout id expects customlistview to have a TextView at its root.
         // Each String is shown through toString.
-        ArrayAdapter<String> obj1=new ArrayAdapter<String>(this,R.layout.customlistview,obj);
-        listView.setAdapter(obj1);
+        ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,R.layout.customlistview,list);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

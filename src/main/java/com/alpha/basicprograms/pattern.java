@@ -22,20 +22,20 @@ public class pattern extends AppCompatActivity {
         ListView listView=findViewById(R.id.listviewpattern);
         // Twelve labels, indices 0 to 11, matched by position in onItemClick below. Reordering
         // them requires reordering the branches too.
-        ArrayList<String> obj=new ArrayList<String>();
-        obj.add("Nested For Loop");
-        obj.add("Simple for loop");
-        obj.add("Downward Pyramid");
-        obj.add("Pyramid");
-        obj.add("Pattern *");
-        obj.add("Pattern  1");
-        obj.add("Pattern  2");
-        obj.add("Pattern  3");
-        obj.add("Pattern  4");
-        obj.add("Pattern  5");
-        obj.add("Pattern  6");
-        obj.add("Pattern  7");
-        ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,R.layout.customlistview, obj);
+        ArrayList<String> list=new ArrayList<String>();
+        list.add("Nested For Loop");
+        list.add("Simple for loop");
+        list.add("Downward Pyramid");
+        list.add("Pyramid");
+        list.add("Pattern *");
+        list.add("Pattern  1");
+        list.add("Pattern  2");
+        list.add("Pattern  3");
+        list.add("Pattern  4");
+        list.add("Pattern  5");
+        list.add("Pattern  6");
+        list.add("Pattern  7");
+        ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,R.layout.customlistview, list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

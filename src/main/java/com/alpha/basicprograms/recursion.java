@@ -22,21 +22,21 @@ public class recursion extends AppCompatActivity {
         ListView listView=findViewById(R.id.listviewrecursion);
         // Eleven labels, indices 0 to 10. They are displayed exactly as written here, including
         // spacing.
-        ArrayList<String> obj=new ArrayList<String>();
-        obj.add("Decimal to Binary");
-        obj.add("Height of Binary Tree");
-        obj.add("Example of infiinite Recursions");
-        obj.add("Example of fiinite Recursions");
-        obj.add("Factorial Using Recursion");
-        obj.add("Fibonacci series Using Recursion");
-        obj.add("Binary Search Using Recursion");
-        obj.add("Call by Value");
-        obj.add("HCF / GCD Using Recursion ");
-        obj.add("Reverse String Using Recursion");
-        obj.add("Sum of Digits of a Number using Recursion");
+        ArrayList<String> list=new ArrayList<String>();
+        list.add("Decimal to Binary");
+        list.add("Height of Binary Tree");
+        list.add("Example of infiinite Recursions");
+        list.add("Example of fiinite Recursions");
+        list.add("Factorial Using Recursion");
+        list.add("Fibonacci series Using Recursion");
+        list.add("Binary Search Using Recursion");
+        list.add("Call by Value");
+        list.add("HCF / GCD Using Recursion ");
+        list.add("Reverse String Using Recursion");
+        list.add("Sum of Digits of a Number using Recursion");
         // The adapter expects customlistview to have a TextView at its root, the same layout the
         // other menus use.
-        ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,R.layout.customlistview,obj);
+        ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,R.layout.customlistview,list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
